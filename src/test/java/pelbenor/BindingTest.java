@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 to 3: the library's version, the chip's constants and settings, one reading. */
+/** The library's version, the chip's constants and settings, one reading. */
 class BindingTest {
 
   @Test

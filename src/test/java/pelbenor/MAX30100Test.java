@@ -11,7 +11,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 to 10: the driver on the stand-in sensor, whose input file the build names in MAX30100_STUB. */
+/** The driver on the stand-in sensor, whose input file the build names in MAX30100_STUB. */
 class MAX30100Test {
   /** Readings above 255 with distinct bytes, IR then red. */
   static final int[][] READINGS = {{0x1234, 0x5678}, {0x2345, 0x6789}, {0x3456, 0x789A}, {0x4567, 0x89AB}};
